@@ -40,11 +40,12 @@ public class HostExample {
         List<BlockPos> saplings = new ArrayList<>();
         boolean roof = false;
         for (int i = 1; i < args.length; i++) {
-            String[] xyz = args[i].split(",");
-            if (args[i].equals("roof"))
+            if (args[i].equals("roof")) {
                 roof = true;
-            else
+            } else {
+                String[] xyz = args[i].split(",");
                 saplings.add(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
+            }
         }
         if (saplings.isEmpty())
             return;
