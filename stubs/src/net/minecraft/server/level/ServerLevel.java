@@ -8,13 +8,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public final RandomSource random = RandomSource.create();
-    private final StructureTemplateManager structureManager = new StructureTemplateManager();
+    /** The game keeps one template manager for the whole server, so each template is read once. */
+    private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
 
     public ServerLevel() {
         super(false);
     }
 
     public StructureTemplateManager getStructureManager() {
-        return structureManager;
+        return STRUCTURE_MANAGER;
     }
 }
