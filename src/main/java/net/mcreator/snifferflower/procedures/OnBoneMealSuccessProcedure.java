@@ -25,7 +25,7 @@ public class OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Holds the roll. It is a double but only ever gets whole numbers 1..7, so the ==
 		// comparisons below are exact.
-		double Gif = 0;
+		double roll = 0;
 		// Templates can only be placed through a ServerLevel, so the client does nothing. The tree
 		// is built once, by the server.
 		if (world.isClientSide())
@@ -38,9 +38,9 @@ public class OnBoneMealSuccessProcedure {
 			// one. One call therefore grows a tree with odds 5/7 for a lone sapling and 2/7 for
 			// one in a square. A new RandomSource is made on every call instead of using the
 			// level's random.
-			Gif = Mth.nextInt(RandomSource.create(), 1, 7);
+			roll = Mth.nextInt(RandomSource.create(), 1, 7);
 			// Small trees only grow from a sapling that is not part of a 2x2 square of saplings
-			if ((Gif == 1) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
+			if ((roll == 1) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 					|| (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x + 1, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get()))
@@ -72,7 +72,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if ((Gif == 2) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
+			} else if ((roll == 2) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 					|| (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x + 1, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get()))
@@ -92,7 +92,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if ((Gif == 3) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
+			} else if ((roll == 3) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 					|| (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x + 1, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get()))
@@ -112,7 +112,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if ((Gif == 4) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
+			} else if ((roll == 4) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 					|| (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x + 1, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get()))
@@ -134,7 +134,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if ((Gif == 5) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
+			} else if ((roll == 5) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 					|| (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x + 1, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 							|| ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get()))
@@ -154,7 +154,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if (Gif == 6) {
+			} else if (roll == 6) {
 				// Large trees need a 2x2 square of saplings; the offset depends on which corner was fed
 				if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
 						&& ((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -212,7 +212,7 @@ public class OnBoneMealSuccessProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
 					}
 				}
-			} else if (Gif == 7) {
+			} else if (roll == 7) {
 				// When the fed sapling is part of more than one full square, as in a 3x2 patch,
 				// the first match wins in this order: -x/+z, +x/-z, -x/-z, +x/+z. The t6 branch
 				// checks in the same order, so the tree's position depends on it.
