@@ -51,9 +51,9 @@ public class HostExample {
             return;
         ServerLevel level = new ServerLevel();
         for (BlockPos pos : saplings)
-            level.setBlock(pos, block(modId, "calamitous_sapling").defaultBlockState(), 3);
+            level.setBlock(pos, block(modId, "calamitous_sapling").defaultBlockState(), Block.UPDATE_ALL);
         if (roof)
-            level.setBlock(saplings.get(0).above(2), block(modId, "calamitous_planks").defaultBlockState(), 3);
+            level.setBlock(saplings.get(0).above(2), block(modId, "calamitous_planks").defaultBlockState(), Block.UPDATE_ALL);
         System.out.println("bone meal at " + saplings.get(0) + ": " + (useBoneMeal(level, saplings.get(0)) ? "used" : "not used"));
         level.blocks().entrySet().stream()
                 .sorted(Map.Entry.comparingByKey(Comparator.comparingInt(BlockPos::getY).thenComparingInt(BlockPos::getX).thenComparingInt(BlockPos::getZ)))

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -65,11 +66,11 @@ public class OnBoneMealSuccessProcedure {
 						// the same shift. For example, x = 100, y = 64, z = 50 puts the template
 						// corner at (98, 64, 48). Position and pivot are equal, with no rotation
 						// or mirror, so the offsets hold as written. A rotation or mirror would
-						// swing the template about this corner and break them. Flag 3 updates
+						// swing the template about this corner and break them. Block.UPDATE_ALL updates
 						// neighbours and sends the changes to clients. Entities saved in the
 						// template are placed too.
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 2, y, z - 2), BlockPos.containing(x - 2, y, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if ((roll == 2) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -89,7 +90,7 @@ public class OnBoneMealSuccessProcedure {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t2"));
 					if (template != null) {
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 2, y, z - 2), BlockPos.containing(x - 2, y, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if ((roll == 3) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -109,7 +110,7 @@ public class OnBoneMealSuccessProcedure {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t3"));
 					if (template != null) {
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 2, y, z - 2), BlockPos.containing(x - 2, y, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if ((roll == 4) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -131,7 +132,7 @@ public class OnBoneMealSuccessProcedure {
 						// t4 and t5 are shifted by 3 instead, so the sapling sits at offset (3, 0,
 						// 3) in them.
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 3), BlockPos.containing(x - 3, y, z - 3),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if ((roll == 5) && (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -151,7 +152,7 @@ public class OnBoneMealSuccessProcedure {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t5"));
 					if (template != null) {
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 3), BlockPos.containing(x - 3, y, z - 3),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if (roll == 6) {
@@ -168,7 +169,7 @@ public class OnBoneMealSuccessProcedure {
 							// whichever corner was fed. For example, x = 100, z = 50 puts the
 							// template corner at (96, 47) and the square at x 99..100, z 50..51.
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 3), BlockPos.containing(x - 4, y, z - 3),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -181,7 +182,7 @@ public class OnBoneMealSuccessProcedure {
 							// Here the square's low corner is (x, z - 1), so shifting by 3 on x
 							// and 4 on z again leaves it at offset (3, 3) inside t6.
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 4), BlockPos.containing(x - 3, y, z - 4),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -194,7 +195,7 @@ public class OnBoneMealSuccessProcedure {
 							// The square's low corner is (x - 1, z - 1), and shifting by 4 on both
 							// axes keeps it at offset (3, 3).
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -209,7 +210,7 @@ public class OnBoneMealSuccessProcedure {
 						// The fed block is the square's low corner, so a shift of 3 on each axis
 						// gives offset (3, 3).
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 3), BlockPos.containing(x - 3, y, z - 3),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			} else if (roll == 7) {
@@ -227,7 +228,7 @@ public class OnBoneMealSuccessProcedure {
 							// corner lands at offset (4, 4) in this and the next three placements.
 							// For example, x = 100, z = 50 puts the template corner at (95, 46).
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 5, y, z - 4), BlockPos.containing(x - 5, y, z - 4),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -238,7 +239,7 @@ public class OnBoneMealSuccessProcedure {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t7"));
 						if (template != null) {
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 5), BlockPos.containing(x - 4, y, z - 5),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -249,7 +250,7 @@ public class OnBoneMealSuccessProcedure {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t7"));
 						if (template != null) {
 							template.placeInWorld(_serverworld, BlockPos.containing(x - 5, y, z - 5), BlockPos.containing(x - 5, y, z - 5),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 						}
 					}
 				} else if ((((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SnifferflowerModBlocks.CALAMITOUS_SAPLING.get())
@@ -260,7 +261,7 @@ public class OnBoneMealSuccessProcedure {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("snifferflower", "t7"));
 					if (template != null) {
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			}

@@ -60,7 +60,7 @@ class OnBoneMealSuccessProcedureTest {
 		BlockPos pos = new BlockPos(100, 64, 50);
 		for (int i = 0; i < 100; i++) {
 			ServerLevel roofed = plant(new ServerLevel(), List.of(pos));
-			roofed.setBlock(pos.above(2), SnifferflowerModBlocks.CALAMITOUS_PLANKS.get().defaultBlockState(), 3);
+			roofed.setBlock(pos.above(2), SnifferflowerModBlocks.CALAMITOUS_PLANKS.get().defaultBlockState(), Block.UPDATE_ALL);
 			OnBoneMealSuccessProcedure.execute(roofed, pos.getX(), pos.getY(), pos.getZ());
 			assertEquals(2, roofed.blocks().size());
 			ClientLevel client = plant(new ClientLevel(), List.of(pos));
@@ -70,7 +70,7 @@ class OnBoneMealSuccessProcedureTest {
 	}
 
 	private static <L extends Level> L plant(L level, List<BlockPos> saplings) {
-		saplings.forEach(p -> level.setBlock(p, SnifferflowerModBlocks.CALAMITOUS_SAPLING.get().defaultBlockState(), 3));
+		saplings.forEach(p -> level.setBlock(p, SnifferflowerModBlocks.CALAMITOUS_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL));
 		return level;
 	}
 
